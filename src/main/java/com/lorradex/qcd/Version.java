@@ -1,0 +1,5 @@
+package com.lorradex.qcd;
+
+public @interface Version {
+    int[] code();
+}

@@ -1,0 +1,7 @@
+package com.lorradex.ru;
+
+public class ErrorLogger {
+    public static void log(Throwable th) {
+        th.printStackTrace();
+    }
+}
