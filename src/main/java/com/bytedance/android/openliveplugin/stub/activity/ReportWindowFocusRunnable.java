@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-import com.lorradex.nt.hk;
+import com.lorradex.ru.ErrorLogger;
 import com.bytedance.android.live.base.api.IOuterLiveRoomService;
 import com.bytedance.android.live.base.api.JavaCallsUtils;
 import com.bytedance.android.openliveplugin.LivePluginHelper;
@@ -26,7 +26,7 @@ class ReportWindowFocusRunnable implements Runnable {
             // The activity's window token is read reflectively from its "mToken" field
             service.callExpandMethod("report_window_focus_change", JavaCallsUtils.getField(this.superActivity, "mToken"), this.superActivity.mTargetActivity.getClass().getCanonicalName());
         } catch (Throwable e) {
-            hk.jg(e);
+            ErrorLogger.log(e);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin.stub.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.lorradex.nt.hk;
+import com.lorradex.ru.ErrorLogger;
 
 public class StubActivity {
     public static class SuperActivity extends Activity {
@@ -15,7 +15,7 @@ public class StubActivity {
             try {
                 mTargetActivity = (Activity) Class.forName(getIntent().getStringExtra("target")).newInstance();
             } catch (Throwable e) {
-                hk.jg(e);
+                ErrorLogger.log(e);
             }
         }
 
